@@ -1,0 +1,6 @@
+// Stand-in for the game's sheep; not shipped with the mod.
+package unnamed;
+
+public class qo extends nu
+{
+}
