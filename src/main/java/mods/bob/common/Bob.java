@@ -88,8 +88,8 @@ public class Bob
 		
 		// These calls read the static fields above, so they must run after every field is
 		// assigned.
-		GameRegistry();
-		LanguageRegistry();
+		registerBlocksAndItems();
+		addNames();
 		crafting();
 		smelting();
 		
@@ -125,11 +125,7 @@ public class Bob
 		
 	}
 
-	/**
-	 * Java keeps method names apart from type names. That is why GameRegistry.registerBlock inside
-	 * still calls the FML class and not this method.
-	 */
-	public static void GameRegistry()
+	public static void registerBlocksAndItems()
 	{
 		GameRegistry.registerBlock(tomatob, "tomatob");
 		GameRegistry.registerBlock(onionb, "onionb");
@@ -149,10 +145,7 @@ public class Bob
 
 	}
 	
-	/**
-	 * As above, LanguageRegistry.addName resolves to the FML class, not to this method.
-	 */
-	public static void LanguageRegistry()
+	public static void addNames()
 	{
 		LanguageRegistry.addName(tomatob, "Tomato Crop");
 		LanguageRegistry.addName(onionb, "Onion Crop");
