@@ -9,7 +9,7 @@ public class Events
 {
 
 	@ForgeSubscribe
-	public void LivingEvent(LivingDropsEvent event)
+	public void onLivingDrops(LivingDropsEvent event)
 	{
 		// Only qo entities get the extra lamb call; other drops stay unchanged.
 		if (event.entityLiving instanceof qo)
